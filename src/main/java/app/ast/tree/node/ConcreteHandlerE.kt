@@ -1,0 +1,5 @@
+package app.ast.tree.node
+
+class ConcreteHandlerE : Handler<Any?> {
+    override suspend fun handle(emitter: Emitter<in Any?>) {}
+}

@@ -1,0 +1,5 @@
+package app.ast.tree.node
+
+class EmitterH : Emitter<Any?> {
+    override suspend fun emit(value: Any?) {}
+}
