@@ -12,5 +12,7 @@ class CompositeHandlerB : Handler<Any?> {
      */
     lateinit var handlers: Array<Handler<Any?>>
 
-    override suspend fun handle(emitter: Emitter<in Any?>) {}
+    override suspend fun handle(emitter: Emitter<in Any?>) {
+        handlers.latestValues().collect { delegate(emitter, it) }
+    }
 }
