@@ -6,10 +6,9 @@ import java.util.List;
 import java.util.ServiceConfigurationError;
 
 import kotlinx.coroutines.CoroutineExceptionHandler;
+import kotlinx.coroutines.android.AndroidDispatcherFactory;
 import kotlinx.coroutines.android.AndroidExceptionPreHandler;
 import kotlinx.coroutines.internal.MainDispatcherFactory;
-
-import platform.dispatch.main.MainDispatcherFactoryImpl;
 
 public final class ServiceRegistry {
     /**
@@ -18,7 +17,7 @@ public final class ServiceRegistry {
      */
     public static Iterator loadMainDispatcherFactory() {
         try {
-            List<MainDispatcherFactory> providers = Arrays.asList(new MainDispatcherFactoryImpl());
+            List<MainDispatcherFactory> providers = Arrays.asList(new AndroidDispatcherFactory());
             return providers.iterator();
         } catch (Throwable t) {
             throw new ServiceConfigurationError(t.getMessage(), t);
