@@ -2,13 +2,10 @@ package unnamed;
 
 import java.util.Arrays;
 import java.util.Iterator;
-import java.util.List;
 import java.util.ServiceConfigurationError;
 
-import kotlinx.coroutines.CoroutineExceptionHandler;
 import kotlinx.coroutines.android.AndroidDispatcherFactory;
 import kotlinx.coroutines.android.AndroidExceptionPreHandler;
-import kotlinx.coroutines.internal.MainDispatcherFactory;
 
 public final class ServiceRegistry {
     /**
@@ -17,8 +14,7 @@ public final class ServiceRegistry {
      */
     public static Iterator loadMainDispatcherFactory() {
         try {
-            List<MainDispatcherFactory> providers = Arrays.asList(new AndroidDispatcherFactory());
-            return providers.iterator();
+            return Arrays.asList(new AndroidDispatcherFactory()).iterator();
         } catch (Throwable t) {
             throw new ServiceConfigurationError(t.getMessage(), t);
         }
@@ -29,8 +25,7 @@ public final class ServiceRegistry {
      */
     public static Iterator loadCoroutineExceptionHandler() {
         try {
-            List<CoroutineExceptionHandler> providers = Arrays.asList(new AndroidExceptionPreHandler());
-            return providers.iterator();
+            return Arrays.asList(new AndroidExceptionPreHandler()).iterator();
         } catch (Throwable t) {
             throw new ServiceConfigurationError(t.getMessage(), t);
         }
