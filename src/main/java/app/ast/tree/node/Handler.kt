@@ -8,5 +8,5 @@ interface Handler<T> {
      * Because of the in-projection, an emitter of any supertype of T fits; Emitter<Any?> accepts
      * every handler's output.
      */
-    suspend fun handle(emitter: Emitter<in T>);
+    suspend fun handle(emitter: Emitter<in T>)
 }
